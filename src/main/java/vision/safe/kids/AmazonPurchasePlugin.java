@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.TimeZone;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Bridges Amazon in-app purchasing to JavaScript. Request methods resolve only with a requestId.
@@ -141,7 +142,7 @@ public class AmazonPurchasePlugin extends Plugin {
      */
     private static void putDate(JSObject object, String name, Date date) {
         if (date == null) {
-            object.put(name, null);
+            object.put(name, JSONObject.NULL);
             return;
         }
 

@@ -1,0 +1,45 @@
+// Stand-in for Amazon's Appstore SDK (the billing service behind it can't run here): the answer to
+// purchase.
+package com.amazon.device.iap.model;
+
+public final class PurchaseResponse {
+
+    public enum RequestStatus {
+        SUCCESSFUL,
+        FAILED,
+        PENDING
+    }
+
+    private final RequestId requestId;
+    private final RequestStatus requestStatus;
+    private final UserData userData;
+    private final Receipt receipt;
+
+    public PurchaseResponse(
+        RequestId requestId,
+        RequestStatus requestStatus,
+        UserData userData,
+        Receipt receipt
+    ) {
+        this.requestId = requestId;
+        this.requestStatus = requestStatus;
+        this.userData = userData;
+        this.receipt = receipt;
+    }
+
+    public RequestId getRequestId() {
+        return requestId;
+    }
+
+    public RequestStatus getRequestStatus() {
+        return requestStatus;
+    }
+
+    public UserData getUserData() {
+        return userData;
+    }
+
+    public Receipt getReceipt() {
+        return receipt;
+    }
+}
