@@ -73,7 +73,7 @@ public class AmazonPurchasePluginTest {
     }
 
     @Test
-    public void initRegistersTheListenerBeforeResolving() throws Exception {
+    public void initResolvesAndRegistersTheListener() throws Exception {
         assertEquals(0, call("init", new JSObject()).length());
 
         call("getProductData", new JSObject().put("skus", new JSONArray(List.of("init.sku"))));
